@@ -1,0 +1,55 @@
+package net.mcreator.myfirstmod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.myfirstmod.init.MyFirstMod2ModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places patches of MyFirstMod2ModBlocks.BEERGRASSCORRECTLY, only in the dimension whose key is
+ * Level.f_46428_. Unlike the plant features beside it, it extends RandomPatchFeature and uses
+ * FeatureDecorator.f_70689_.
+ */
+public class BeergrasscorrectlyFeature extends RandomPatchFeature {
+
+	public static final BeergrasscorrectlyFeature FEATURE = (BeergrasscorrectlyFeature) new BeergrasscorrectlyFeature().setRegistryName("my_first_mod2:beergrasscorrectly");
+	/**
+	 * Must stay below FEATURE, because static fields initialize in text order and moving it up
+	 * would read FEATURE as null.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MyFirstMod2ModBlocks.BEERGRASSCORRECTLY.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(55).m_68003_())
+			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(4);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BeergrasscorrectlyFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(final FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// == compares instances, so the key must be the very object Level.f_46428_.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
