@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name (Minecraft 1.17.1), not the game's code.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

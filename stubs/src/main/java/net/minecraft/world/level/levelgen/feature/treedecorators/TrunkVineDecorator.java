@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (Minecraft 1.17.1), not the game's code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/**
+ * The stand-in hangs no vines of its own.
+ */
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
