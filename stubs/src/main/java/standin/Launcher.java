@@ -57,7 +57,7 @@ public final class Launcher {
 	 */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public static final IEventBus MOD_BUS = new EventBus();
+	private static final IEventBus MOD_BUS = new EventBus();
 
 	public static void main(String[] args) throws IOException {
 		load(Dist.CLIENT);

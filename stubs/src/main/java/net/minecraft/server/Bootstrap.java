@@ -1,6 +1,8 @@
 // Stand-in for the game's class of this name (Minecraft 1.17.1), not the game's code.
 package net.minecraft.server;
 
+import java.util.Objects;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Items;
@@ -23,7 +25,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		ForgeRegistries.ITEMS.containsKey(Items.f_42446_.getRegistryName());
+		// Reading a field of the game's Items registers them.
+		Objects.requireNonNull(Items.f_42446_);
 		sound("item.armor.equip_chain");
 		sound("item.armor.equip_generic");
 		biome("ice_spikes", Blocks.f_50195_, Blocks.f_50069_);

@@ -21,10 +21,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public boolean isEmpty() {
-		return count <= 0;
-	}
-
 	/**
 	 * Adds damage; at the item's durability the stack is emptied and onBroken hears of it.
 	 */

@@ -29,10 +29,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.decorators = decorators;
 	}
 
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
-	}
-
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> decorated = new ArrayList<>(decorators);
 		decorated.add(decorator);

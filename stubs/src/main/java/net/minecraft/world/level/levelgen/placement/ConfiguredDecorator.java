@@ -9,12 +9,4 @@ public class ConfiguredDecorator<DC> {
 		this.decorator = decorator;
 		this.config = config;
 	}
-
-	public FeatureDecorator<DC> decorator() {
-		return decorator;
-	}
-
-	public DC config() {
-		return config;
-	}
 }
