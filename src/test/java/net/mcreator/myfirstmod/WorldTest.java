@@ -37,6 +37,7 @@ import net.mcreator.myfirstmod.world.features.treedecorators.LeafzTrunkDecorator
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
@@ -175,6 +176,7 @@ class WorldTest {
 		for (String feature : new String[]{"trees_trashheap", "grass_trashheap", "flower_trashheap", "trees_beerbiome", "grass_beerbiome", "flower_beerbiome", "trees_leafz",
 				"disk_sand_leafz", "disk_gravel_leafz", "patch_cactus_leafz", "rainbowore", "wine"})
 			assertNotNull(BuiltinRegistries.f_123861_.get(new ResourceLocation("my_first_mod2", feature)), feature);
+		assertSame(Features.Decorators.f_127092_, BuiltinRegistries.f_123861_.get(new ResourceLocation("my_first_mod2:patch_cactus_leafz")).decorators.stream().findFirst().orElse(null));
 		List<MobSpawnSettings.SpawnerData> spawns = MyFirstMod2ModBiomes.BEERBIOME.getMobSettings().getMobs(MobCategory.MONSTER);
 		assertEquals(List.of(MyFirstMod2ModEntities.CREEPERSBUTWORSE, MyFirstMod2ModEntities.KILLERCHICKEN), spawns.stream().map(spawn -> spawn.type).toList());
 		assertSame(MyFirstMod2ModBlocks.TRASHBLOCK, ((ConfiguredSurfaceBuilder<?>) MyFirstMod2ModBiomes.TRASHHEAP.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());

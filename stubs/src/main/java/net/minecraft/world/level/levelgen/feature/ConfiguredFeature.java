@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	private final List<ConfiguredDecorator<?>> decorators;
+	public final List<ConfiguredDecorator<?>> decorators;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this(feature, config, List.of());
