@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.myfirstmod.init.MyFirstMod2ModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,13 +37,13 @@ public class BEERDIMENSIONDimension {
 			replaceableBlocks.add(MyFirstMod2ModBlocks.BEERGRASS);
 			// Each id here must name a registered biome, and the biome must carry a surface
 			// builder. Both lookups run during setup, before the deferred work.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:beerbiome"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:beerbiome")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:beerbiome"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:beerbiome")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 			// Deferred to the main thread because the carver field is shared global state. The new
 			// set keeps every block already present and adds ours, so earlier additions from any

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.myfirstmod.init.MyFirstMod2ModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,12 +33,12 @@ public class UselessdimensionDimension {
 			// only once.
 			Set<Block> replaceableBlocks = new HashSet<Block>();
 			replaceableBlocks.add(MyFirstMod2ModBlocks.USELESSBLOCKLIKEDIRT);
-			// Both biomes must already be in ForgeRegistries.BIOMES when common setup runs. The
-			// casts have no null check, so an unknown id throws here and stops setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:trashheap"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:trashheap"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			// Both biomes must already be in ForgeRegistries.BIOMES when common setup runs. There
+			// is no null check, so an unknown id throws here and stops setup.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:trashheap")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:trashheap")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("my_first_mod2:leafz")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Common setup handlers run in parallel across mods, so the shared static carver
 			// fields are only written inside enqueueWork, which runs serially.
 			event.enqueueWork(() -> {

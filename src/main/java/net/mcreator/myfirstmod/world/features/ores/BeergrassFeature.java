@@ -65,7 +65,7 @@ public class BeergrassFeature extends OreFeature {
 		 * This runs when the class first loads, which CONFIGURED_FEATURE's initialiser triggers
 		 * through INSTANCE. The id differs from the ids of the other ore tests.
 		 */
-		static final RuleTestType<BeergrassFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("my_first_mod2:beergrass_match"), (RuleTestType<BeergrassFeatureRuleTest>) () -> BeergrassFeatureRuleTest.codec);
+		static final RuleTestType<BeergrassFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("my_first_mod2:beergrass_match"), () -> BeergrassFeatureRuleTest.codec);
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)

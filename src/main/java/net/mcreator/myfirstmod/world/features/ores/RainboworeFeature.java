@@ -65,7 +65,7 @@ public class RainboworeFeature extends OreFeature {
 		 * This runs when the class first loads, which CONFIGURED_FEATURE's initialiser triggers
 		 * through INSTANCE. The id differs from those of the other ore tests.
 		 */
-		static final RuleTestType<RainboworeFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("my_first_mod2:rainbowore_match"), (RuleTestType<RainboworeFeatureRuleTest>) () -> RainboworeFeatureRuleTest.codec);
+		static final RuleTestType<RainboworeFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("my_first_mod2:rainbowore_match"), () -> RainboworeFeatureRuleTest.codec);
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
