@@ -26,9 +26,6 @@ public class WoolandsItem extends Item {
 		// with nothing spawned or damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// SUCCESS follows only a portalSpawn call and a damage of 1; every other path returns
 		// FAIL.
