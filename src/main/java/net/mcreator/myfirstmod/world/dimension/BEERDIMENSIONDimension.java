@@ -60,7 +60,7 @@ public class BEERDIMENSIONDimension {
 			// Client only. The cloud level is 128 and the sky type is NORMAL.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 Vec3, float partialTicks) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					return new Vec3(0.6, 0.4, 0);
 				}
 

@@ -70,8 +70,8 @@ public class EatherDimension {
 			// A NaN cloud level stops clouds from being drawn, and the sky type is NONE.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 Vec3, float partialTicks) {
-					return Vec3;
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return color;
 				}
 
 				@Override

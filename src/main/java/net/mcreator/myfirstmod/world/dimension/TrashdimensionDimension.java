@@ -64,8 +64,8 @@ public class TrashdimensionDimension {
 			// differs.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 dayHorizonColor, float sunHeight) {
-					return dayHorizonColor.m_82542_(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return color.m_82542_(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
 				}
 
 				@Override
