@@ -55,7 +55,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -179,7 +178,7 @@ class WorldTest {
 		assertSame(Features.Decorators.f_127092_, BuiltinRegistries.f_123861_.get(new ResourceLocation("my_first_mod2:patch_cactus_leafz")).decorators.stream().findFirst().orElse(null));
 		List<MobSpawnSettings.SpawnerData> spawns = MyFirstMod2ModBiomes.BEERBIOME.getMobSettings().getMobs(MobCategory.MONSTER);
 		assertEquals(List.of(MyFirstMod2ModEntities.CREEPERSBUTWORSE, MyFirstMod2ModEntities.KILLERCHICKEN), spawns.stream().map(spawn -> spawn.type).toList());
-		assertSame(MyFirstMod2ModBlocks.TRASHBLOCK, ((ConfiguredSurfaceBuilder<?>) MyFirstMod2ModBiomes.TRASHHEAP.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+		assertSame(MyFirstMod2ModBlocks.TRASHBLOCK, MyFirstMod2ModBiomes.TRASHHEAP.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 	}
 
 	@Test
